@@ -1,0 +1,6 @@
+package dev.belravia.figurabadgetool;
+
+public final class FiguraBadgeTool {
+    public static void init() {
+    }
+}
